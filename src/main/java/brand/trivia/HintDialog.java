@@ -118,6 +118,10 @@ public class HintDialog extends Dialog
 			
 			getWindow().setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bkg_hint_2));
 		}
+		else
+		{
+			findViewById(R.id.buttonGetHint).setVisibility(View.VISIBLE);
+		}
 	}
 
 	private void initUI()
