@@ -95,7 +95,7 @@ public class LogoActivityTest extends AppTestBase
 	@Test
 	public void hintsDialogSellsThreeTipsAndKeepsThemAcrossRestart() throws Exception
 	{
-		// an item of level 4 (ids 240 to 319), placed at the current position
+		// US AIRWAYS, an item of level 4 (ids 240 to 319), placed at the current position
 		Settings.setCurrentLogo(findPosition(250));
 		LevelItem item = DataModel.INSTANCE.getCurrentLogo();
 		LogoActivity logo = open(LogoActivity.class);
@@ -107,7 +107,7 @@ public class LogoActivityTest extends AppTestBase
 		click(hints, R.id.buttonGetHint);
 		assertEquals("Tip 1: " + item.getHintsMessages()[0], text(hints, R.id.textViewHint));
 		click(hints, R.id.buttonGetHint);
-		assertTrue(text(hints, R.id.textViewHint).endsWith("\n\nTip 2: " + Utils.getWordHint(item)));
+		assertTrue(text(hints, R.id.textViewHint).endsWith("\n\nTip 2: U_ A______"));
 		assertEquals(View.VISIBLE, hints.findViewById(R.id.buttonGetHint).getVisibility());
 		click(hints, R.id.buttonGetHint);
 		assertTrue(text(hints, R.id.textViewHint).endsWith("\n\nTip 3: " + item.getHintsMessages()[1]));
