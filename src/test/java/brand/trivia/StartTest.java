@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import java.time.Duration;
 
@@ -15,6 +18,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+/**
+ * Also the README's start command: the app started from its launcher, and the screen that the
+ * loader hands over to printed with its buttons.
+ */
 public class StartTest extends AppTestBase
 {
 	@Test
@@ -37,5 +44,24 @@ public class StartTest extends AppTestBase
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(loading.isFinishing());
 		assertNotNull("sounds loaded", SoundManager.soundPool);
+		
+		Activity home = Robolectric.buildActivity(MainActivity.class, next).setup().visible().windowFocusChanged(true).get();
+		System.out.println("LoadingActivity finished and opened MainActivity, with the buttons:");
+		printButtons(home.getWindow().getDecorView());
+	}
+	
+	private static void printButtons(View view)
+	{
+		if (view instanceof Button && view.isShown())
+		{
+			System.out.println("  [" + ((Button) view).getText() + "]");
+		}
+		if (view instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+			{
+				printButtons(((ViewGroup) view).getChildAt(i));
+			}
+		}
 	}
 }
