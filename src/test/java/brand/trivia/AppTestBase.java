@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.TextView;
 
 import java.lang.reflect.Constructor;
 
@@ -70,6 +71,16 @@ public abstract class AppTestBase
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertEquals(true, dialog != null && dialog.isShowing());
 		return dialog;
+	}
+	
+	static String text(Activity activity, int id)
+	{
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+	
+	static String text(Dialog dialog, int id)
+	{
+		return ((TextView) dialog.findViewById(id)).getText().toString();
 	}
 	
 	static String startedActivity(Activity activity)

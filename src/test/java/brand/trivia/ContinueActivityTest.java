@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.Arrays;
 
@@ -17,7 +16,7 @@ public class ContinueActivityTest extends AppTestBase
 {
 	private static String message()
 	{
-		return ((TextView) shownDialog().findViewById(R.id.textViewMessage)).getText().toString();
+		return text(shownDialog(), R.id.textViewMessage);
 	}
 	
 	@Test
@@ -29,8 +28,8 @@ public class ContinueActivityTest extends AppTestBase
 		Settings.setCurrentLogo(30);
 		String[] order = Settings.getGameOrder();
 		ContinueActivity screen = open(ContinueActivity.class);
-		assertEquals("7", ((TextView) screen.findViewById(R.id.textViewStrikeValue)).getText().toString());
-		assertEquals("9", ((TextView) screen.findViewById(R.id.textViewHighestValue)).getText().toString());
+		assertEquals("7", text(screen, R.id.textViewStrikeValue));
+		assertEquals("9", text(screen, R.id.textViewHighestValue));
 		
 		click(screen, R.id.buttonNewGame);
 		assertEquals(0, Settings.getCurrentLogo());

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -47,7 +46,7 @@ public class FreeHintsActivityTest extends AppTestBase
 		assertEquals(Settings.START_HINTS + 10, Settings.getTotalHints());
 		assertTrue(Settings.getGameRated());
 		assertEquals(View.GONE, screen.findViewById(R.id.buttonRate).getVisibility());
-		assertEquals("HINTS: " + (Settings.START_HINTS + 10), ((TextView) screen.findViewById(R.id.textViewHint)).getText().toString());
+		assertEquals("HINTS: " + (Settings.START_HINTS + 10), text(screen, R.id.textViewHint));
 		
 		comeBackAfter(8);
 		assertEquals(Settings.START_HINTS + 10, Settings.getTotalHints());

@@ -3,23 +3,14 @@ package brand.trivia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 
 public class LogoActivityTest extends AppTestBase
 {
-	private static String text(Object holder, int id)
-	{
-		View view = holder instanceof Dialog ? ((Dialog) holder).findViewById(id) : ((LogoActivity) holder).findViewById(id);
-		return ((TextView) view).getText().toString();
-	}
-	
 	@Test
 	public void rightAnswerRaisesStrikeAndLoadsNextLogo()
 	{
