@@ -482,7 +482,7 @@ public class DataModel {
 				curr++;
 				item = new LevelItem(currId + (curr), "versace".toUpperCase(), "images" + (i + 1) + "/versace.png",
 						Settings.getLevelItemScore(i, currId + curr), Settings.getLevelItemHint(i, currId + curr),
-						"is an Italian fashion company, 1 word", "best known for its Norton brand");
+						"is an Italian fashion company, 1 word", "Founded in Milan in 1978");
 				levelItems.add(item);
 				curr++;
 				item = new LevelItem(currId + (curr), "walt disney".toUpperCase(),
@@ -1009,11 +1009,9 @@ public class DataModel {
 						"Founded\t25 February 1899,1 word", "France");
 				levelItems.add(item);
 				curr++;
-				// The two text arguments are passed in this order as written. The constructor
-				// takes them by position only.
 				item = new LevelItem(currId + (curr), "Peugeot".toUpperCase(), "images" + (i + 1) + "/car11.png",
-						Settings.getLevelItemScore(i, currId + curr), Settings.getLevelItemHint(i, currId + curr), "France",
-						"1 word");
+						Settings.getLevelItemScore(i, currId + curr), Settings.getLevelItemHint(i, currId + curr), "1 word",
+						"France");
 				levelItems.add(item);
 				curr++;
 				item = new LevelItem(currId + (curr), "Skoda".toUpperCase(), "images" + (i + 1) + "/car12.png",

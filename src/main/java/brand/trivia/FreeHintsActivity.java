@@ -1,5 +1,6 @@
 package brand.trivia;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -111,7 +112,15 @@ public class FreeHintsActivity extends BaseActivity
 						activationHintType = RATE;
 						Intent i = new Intent(Intent.ACTION_VIEW,
 											  Uri.parse("market://details?id=" + getPackageName()));
-						startActivity(i);
+						try
+						{
+							startActivity(i);
+						}
+						catch (ActivityNotFoundException e)
+						{
+							activationTime = 0;
+							Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_SHORT).show();
+						}
 					}
 					else
 					{
@@ -172,7 +181,15 @@ public class FreeHintsActivity extends BaseActivity
 						
 						Intent i = new Intent(Intent.ACTION_VIEW,
 											  Uri.parse("market://details?id=brand.flags.online"));
-						startActivity(i);
+						try
+						{
+							startActivity(i);
+						}
+						catch (ActivityNotFoundException e)
+						{
+							activationTime = 0;
+							Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_SHORT).show();
+						}
 					}
 					else
 					{

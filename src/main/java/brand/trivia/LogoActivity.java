@@ -204,6 +204,7 @@ public class LogoActivity extends BaseActivity {
         InputStream istr = mngr.open(strName);
 
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        istr.close();
         // The bitmap is scaled to 260 by 260 units, matching the square icon area.
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Utils.getXPixel(260), Utils.getYPixel(260), true);
         bitmap.recycle();
@@ -246,8 +247,7 @@ public class LogoActivity extends BaseActivity {
             });
 
         } else if (id == DIALOG_HINT) {
-            // Chosen only when the dialog is first created, so the background follows the score of
-            // the logo current at that moment.
+            // onPrepareDialog sets it again for the logo current at each showing.
             int hintBackground = mLevelItem.getScore() > 0 ? R.drawable.bkg_hint_2 : R.drawable.bkg_hint_1;
             dialog = new HintDialog(LogoActivity.this, hintBackground);
         } else if (id == DIALOG_GAME_COMPLETE) {
@@ -287,6 +287,7 @@ public class LogoActivity extends BaseActivity {
             logoScoreDialog.setData("WRONG!", null);
         } else if (id == DIALOG_HINT) {
             HintDialog hintDialog = (HintDialog) dialog;
+            hintDialog.getWindow().setBackgroundDrawableResource(mLevelItem.getScore() > 0 ? R.drawable.bkg_hint_2 : R.drawable.bkg_hint_1);
             hintDialog.setData(mLevelItem, 0, 0);
         } else {
             super.onPrepareDialog(id, dialog);

@@ -70,6 +70,21 @@ public class FreeHintsActivityTest extends AppTestBase
 	}
 	
 	@Test
+	public void storeButtonsWithoutAStoreStayAndPayNothing()
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		FreeHintsActivity screen = controller.setup().get();
+		click(screen, R.id.buttonRate);
+		click(screen, R.id.buttonFreeGame);
+		assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
+		
+		comeBackAfter(8);
+		assertEquals(Settings.START_HINTS, Settings.getTotalHints());
+		assertFalse(Settings.getGameRated());
+		assertFalse(Settings.getFreeGameIntalled());
+	}
+	
+	@Test
 	public void offersNeedNetwork()
 	{
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
