@@ -121,6 +121,7 @@ public class HintDialog extends Dialog
 		else
 		{
 			findViewById(R.id.buttonGetHint).setVisibility(View.VISIBLE);
+			getWindow().setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bkg_hint_1));
 		}
 	}
 

@@ -247,7 +247,7 @@ public class LogoActivity extends BaseActivity {
             });
 
         } else if (id == DIALOG_HINT) {
-            // onPrepareDialog sets it again for the logo current at each showing.
+            // HintDialog.updateView sets it again for the logo shown at each showing.
             int hintBackground = mLevelItem.getScore() > 0 ? R.drawable.bkg_hint_2 : R.drawable.bkg_hint_1;
             dialog = new HintDialog(LogoActivity.this, hintBackground);
         } else if (id == DIALOG_GAME_COMPLETE) {
@@ -287,7 +287,6 @@ public class LogoActivity extends BaseActivity {
             logoScoreDialog.setData("WRONG!", null);
         } else if (id == DIALOG_HINT) {
             HintDialog hintDialog = (HintDialog) dialog;
-            hintDialog.getWindow().setBackgroundDrawableResource(mLevelItem.getScore() > 0 ? R.drawable.bkg_hint_2 : R.drawable.bkg_hint_1);
             hintDialog.setData(mLevelItem, 0, 0);
         } else {
             super.onPrepareDialog(id, dialog);
