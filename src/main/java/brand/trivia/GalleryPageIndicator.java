@@ -37,12 +37,12 @@ public class GalleryPageIndicator extends LinearLayout
 	 */
 	public void initUI(int size)
 	{
-		Drawable dr = (Drawable) getResources().getDrawable(R.drawable.green_small);
+		Drawable dr = getResources().getDrawable(R.drawable.green_small);
 		
 		Bitmap bitmap = ((BitmapDrawable) dr).getBitmap();
 		unselected = new BitmapDrawable(Bitmap.createScaledBitmap(bitmap, Utils.getXPixel(24), Utils.getYPixel(24), true));
 		
-		dr = (Drawable) getResources().getDrawable(R.drawable.green_big);
+		dr = getResources().getDrawable(R.drawable.green_big);
 		bitmap = ((BitmapDrawable) dr).getBitmap();
 		selected = new BitmapDrawable(Bitmap.createScaledBitmap(bitmap, Utils.getXPixel(36), Utils.getYPixel(36), true));
 		

@@ -52,7 +52,7 @@ public class MyGameScore extends View{
 	private void init() {
 		notInited = false;		
 		// Ratio of one sixth of the width to the height. For example, 600×100 gives 1.0.
-		float percent = (getWidth()/6f)/(float)getHeight();
+		float percent = (getWidth()/6f)/getHeight();
 		scoreImg = new Bitmap[]{
 				Utils.getScaledByHeightBitmap(percent, R.drawable.scorenp, this), 
 				Utils.getScaledByHeightBitmap(percent, R.drawable.scorecp, this), 
