@@ -127,8 +127,7 @@ public class ContinueActivity extends BaseActivity
 						// The 5 hints are taken before nextLogo runs, so they are also taken when
 						// it returns false.
 						Settings.addHint(-5);
-						boolean result = DataModel.INSTANCE.nextLogo();
-						if (result)
+						if (DataModel.INSTANCE.nextLogo())
 						{
 							finish();
 							Settings.setGameState(0);

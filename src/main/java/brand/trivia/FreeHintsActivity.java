@@ -212,8 +212,7 @@ public class FreeHintsActivity extends BaseActivity
 	@Override
 	protected Drawable getBackgroundDrawable()
 	{
-		Drawable drawable = super.getResources().getDrawable(R.drawable.level_select_bkg);
-		return drawable;
+		return super.getResources().getDrawable(R.drawable.level_select_bkg);
 	}
 
 	private boolean isNetworkEnabled()

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -113,8 +112,7 @@ public class HintDialog extends Dialog
 		// No further hints can be taken: all used, item solved or none left
 		if (mLevelItem.getHints() > 2 ||  mLevelItem.getScore() > 0 || Settings.getTotalHints() < 1)
 		{
-			Button button = (Button) findViewById(R.id.buttonGetHint);
-			button.setVisibility(View.GONE);
+			findViewById(R.id.buttonGetHint).setVisibility(View.GONE);
 			
 			getWindow().setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bkg_hint_2));
 		}

@@ -237,9 +237,8 @@ public class MainActivity extends BaseActivity {
 					
 				}
 			};
-			ExitDialog tmpDialog = new ExitDialog(MainActivity.this, 
+			dialog = new ExitDialog(MainActivity.this, 
 					tmpListener, getPackageName());
-			dialog = tmpDialog;
 		}
 		else {
 			dialog = super.onCreateDialog(id);
