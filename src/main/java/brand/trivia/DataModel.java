@@ -8,8 +8,8 @@ import java.util.Random;
 
 /**
  * Single shared model of the quiz. It builds five levels of LevelItem, flattens every item into
- * allLevels, then either restores the saved play order from Settings or shuffles a new one and
- * saves it. Play progress is an index into allLevels held by Settings, so the list order must stay
+ * allItems, then either restores the saved play order from Settings or shuffles a new one and
+ * saves it. Play progress is an index into allItems held by Settings, so the list order must stay
  * the same across restarts.
  */
 public class DataModel {
@@ -32,11 +32,11 @@ public class DataModel {
 	 * Flat list of every item. During the build it is in id order (position equals id). After the
 	 * constructor it is in play order, and position is the value Settings.getCurrentLogo indexes.
 	 */
-	private ArrayList<LevelItem> allLevels;
+	private ArrayList<LevelItem> allItems;
 
 	/**
 	 * Builds all five levels and their items in a fixed order, which fixes every id. It then
-	 * brings allLevels into the saved play order or a new shuffled one. This all runs once, when
+	 * brings allItems into the saved play order or a new shuffled one. This all runs once, when
 	 * INSTANCE is created.
 	 */
 	private DataModel() {
@@ -49,7 +49,7 @@ public class DataModel {
 		// keys the saved play order and the Settings score and hint lookups. Inserting or removing
 		// an item shifts every later id, so a saved order then maps its ids to different items.
 		int currId = 0;
-		allLevels = new ArrayList<LevelItem>();
+		allItems = new ArrayList<LevelItem>();
 		// One pass per level. i is the zero-based level index used for the Settings keys, while
 		// names and image folders use i + 1. Only i from 0 to 4 has a branch below, so a higher
 		// bound would add levels with no items.
@@ -63,7 +63,7 @@ public class DataModel {
 			// Default name only. The branch for i from 0 to 4 always overwrites it with the
 			// upper-case form.
 			level.setName("Level " + (i + 1));
-			// Per-level item list. Its contents are also appended to allLevels at the end of the
+			// Per-level item list. Its contents are also appended to allItems at the end of the
 			// branch.
 			List<LevelItem> levelItems = new ArrayList<LevelItem>();
 			level.setItems(levelItems);
@@ -503,7 +503,7 @@ public class DataModel {
 						"video game, 1 word", "The game name refers to megastructures: large, habitable ringed structures");
 				levelItems.add(item);
 				// level 1
-				allLevels.addAll(levelItems);
+				allItems.addAll(levelItems);
 				// After the level's last item, curr holds that item's offset, not the count,
 				// because no curr++ follows the last add. So curr + 1 is the number of items. Here
 				// curr is 79, and currId moves from 0 to 80. Without the + 1, the next level's
@@ -946,7 +946,7 @@ public class DataModel {
 						"is a stock exchange, 1 word", "USA");
 				levelItems.add(item);
 				// Appends ids 80 to 159 after level 1's items.
-				allLevels.addAll(levelItems);
+				allItems.addAll(levelItems);
 				// currId moves from 80 to 160.
 				currId += curr + 1;
 			}
@@ -1371,7 +1371,7 @@ public class DataModel {
 						"is an American company specializing in audio encoding/compression, 2 words", "Founder Ray Dolby");
 				levelItems.add(item);
 				// Appends ids 160 to 239.
-				allLevels.addAll(levelItems);
+				allItems.addAll(levelItems);
 				// currId moves from 160 to 240.
 				currId += curr + 1;
 			}
@@ -1826,7 +1826,7 @@ public class DataModel {
 						"Based in Dallas, Texas.");
 				levelItems.add(item);
 				// Appends ids 240 to 319.
-				allLevels.addAll(levelItems);
+				allItems.addAll(levelItems);
 				// currId moves from 240 to 320.
 				currId += curr + 1;
 			}
@@ -2755,8 +2755,8 @@ public class DataModel {
 						Settings.getLevelItemHint(i, currId + curr), "provides long-term humanitarian to children, 1 word",
 						"United Nations Children's Fund");
 				levelItems.add(item);
-				// Appends ids 320 to 479. allLevels now holds all 480 items in id order.
-				allLevels.addAll(levelItems);
+				// Appends ids 320 to 479. allItems now holds all 480 items in id order.
+				allItems.addAll(levelItems);
 				// currId moves from 320 to 480, the total item count, which the saved-order length
 				// check compares with.
 				currId += curr + 1;
@@ -2770,9 +2770,9 @@ public class DataModel {
 		// built item. The null test comes first so the length reads never run on null. Any shorter
 		// order is thrown away instead of merged: with 480 items built, a saved order of 400 ids
 		// could not place the other 80, so a new order is made instead.
-		if (gameItems == null || gameItems.length == 0 || gameItems.length < allLevels.size()) {
+		if (gameItems == null || gameItems.length == 0 || gameItems.length < allItems.size()) {
 			// Same shuffle source as above. The new order is random on every fresh start.
-			Collections.shuffle(allLevels);
+			Collections.shuffle(allItems);
 			// A fresh order comes with strike and game state reset to 0, so progress counters from
 			// the discarded order do not carry over. The current logo index is left as Settings
 			// holds it.
@@ -2783,18 +2783,18 @@ public class DataModel {
 		} else {
 			// Ids are unique by construction (each level starts where the last ended), so no put
 			// here overwrites an earlier item. The map keeps every built item reachable after
-			// allLevels is cleared below.
+			// allItems is cleared below.
 			HashMap<Integer, LevelItem> idToLevelItem = new HashMap<Integer, LevelItem>();
-			for (LevelItem levelItem : allLevels) {
+			for (LevelItem levelItem : allItems) {
 				idToLevelItem.put(levelItem.getId(), levelItem);
 			}
-			// allLevels is emptied and refilled in saved order. Its index is the play position
+			// allItems is emptied and refilled in saved order. Its index is the play position
 			// that Settings.getCurrentLogo refers to, so it must match the order used when that
 			// position was stored.
-			allLevels.clear();
+			allItems.clear();
 			// The rebuilt order follows the saved array entry by entry. A saved id that maps to no
 			// item is skipped. A repeated id adds the same item again. An item whose id is absent
-			// from the saved array is left out. So allLevels can end up shorter or longer than the
+			// from the saved array is left out. So allItems can end up shorter or longer than the
 			// 480 items built, even though the saved array passed the length check above.
 			for (String idStr : gameItems) {
 				// new Integer(String) parses a signed decimal number. A non-numeric entry, or one
@@ -2803,9 +2803,9 @@ public class DataModel {
 				Integer id = new Integer(idStr);
 				LevelItem levelItem = idToLevelItem.get(id);
 				// get returns null for an id that no built item carries. Such entries are dropped
-				// rather than stored as null, so later get calls on allLevels never return null.
+				// rather than stored as null, so later get calls on allItems never return null.
 				if (levelItem != null) {
-					allLevels.add(levelItem);
+					allItems.add(levelItem);
 				}
 			}
 		}
@@ -2817,14 +2817,14 @@ public class DataModel {
 	 * "305", "12", "77".
 	 */
 	private void saveItems() {
-		String[] ids = new String[allLevels.size()];
-		for (int i = 0; i < allLevels.size(); ++i) {
-			LevelItem levelItem = allLevels.get(i);
+		String[] ids = new String[allItems.size()];
+		for (int i = 0; i < allItems.size(); ++i) {
+			LevelItem levelItem = allItems.get(i);
 			// Concatenating with "" gives the plain decimal form, which new Integer(String) parses
 			// back on the next start.
 			ids[i] = levelItem.getId() + "";
 		}
-		// Replaces the whole saved order in one call, so the saved list always matches allLevels
+		// Replaces the whole saved order in one call, so the saved list always matches allItems
 		// as it is now.
 		Settings.saveGameOrder(ids);
 	}
@@ -2837,16 +2837,16 @@ public class DataModel {
 	public void resetGame() {
 		Settings.setStrike(0);
 		// Shuffled before saving, so the saved order matches the list in memory.
-		Collections.shuffle(allLevels);
+		Collections.shuffle(allItems);
 		saveItems();
 	}
 
 	/**
-	 * The index comes from Settings and must lie in 0 to getLevelsSize() - 1. Otherwise
+	 * The index comes from Settings and must lie in 0 to getItemsSize() - 1. Otherwise
 	 * ArrayList.get throws IndexOutOfBoundsException.
 	 */
 	public LevelItem getCurrentLogo() {
-		return allLevels.get(Settings.getCurrentLogo());
+		return allItems.get(Settings.getCurrentLogo());
 	}
 
 	/**
@@ -2857,7 +2857,7 @@ public class DataModel {
 	public boolean nextLogo() {
 		// The index is read twice. Both reads must see the same value for the bound check to cover
 		// the value that is written.
-		if (Settings.getCurrentLogo() + 1 < allLevels.size()) {
+		if (Settings.getCurrentLogo() + 1 < allItems.size()) {
 			return Settings.setCurrentLogo(Settings.getCurrentLogo() + 1);
 		}
 
@@ -2875,7 +2875,7 @@ public class DataModel {
 		// The index is read once, so the correct label and the exclusion in the loop below refer
 		// to the same item, even if Settings changes meanwhile.
 		int currLogoIndex = Settings.getCurrentLogo();
-		LevelItem logo = allLevels.get(currLogoIndex);
+		LevelItem logo = allItems.get(currLogoIndex);
 		// The correct answer goes in first, so the final shuffle decides where it ends up.
 		labels.add(logo.getLogoName());
 
@@ -2887,7 +2887,7 @@ public class DataModel {
 		for (int filled = 0; filled < 3;) {
 			// nextInt(n) gives 0 to n - 1, each equally likely. n is at least 1 here, because the
 			// get above has already succeeded.
-			int candidate = rnd.nextInt(allLevels.size());
+			int candidate = rnd.nextInt(allItems.size());
 
 			// The current logo's index counts as taken from the start, so the correct answer is
 			// never also picked as a wrong one. With 480 items and two slots filled, a draw is
@@ -2907,9 +2907,9 @@ public class DataModel {
 		}
 		// Three indices that differ from each other and from the current index, each read from the
 		// list as it is now.
-		labels.add(allLevels.get(nums[0]).getLogoName());
-		labels.add(allLevels.get(nums[1]).getLogoName());
-		labels.add(allLevels.get(nums[2]).getLogoName());
+		labels.add(allItems.get(nums[0]).getLogoName());
+		labels.add(allItems.get(nums[1]).getLogoName());
+		labels.add(allItems.get(nums[2]).getLogoName());
 
 		// Collections.shuffle(List) uses its own random source, not rnd. Seeding rnd would not
 		// make the label order repeatable.
@@ -2930,7 +2930,7 @@ public class DataModel {
 	 * Number of items in play order, not the number of levels. It is 480 after a fresh build.
 	 * After a restore it equals the number of saved ids that matched an item.
 	 */
-	public int getLevelsSize() {
-		return allLevels.size();
+	public int getItemsSize() {
+		return allItems.size();
 	}
 }

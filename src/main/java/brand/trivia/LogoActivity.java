@@ -59,7 +59,7 @@ public class LogoActivity extends BaseActivity {
         Button view = (Button) findViewById(R.id.buttonHints);
         view.setText(Settings.getTotalHints() + "\n" + "Hints");
 
-        ((TextView) findViewById(R.id.textViewStrikeValue)).setText(Settings.getStrike() + "/" + DataModel.INSTANCE.getLevelsSize());
+        ((TextView) findViewById(R.id.textViewStrikeValue)).setText(Settings.getStrike() + "/" + DataModel.INSTANCE.getItemsSize());
         ((TextView) findViewById(R.id.textViewHighestValue)).setText(Settings.getHighestStrike() + "");
     }
 

@@ -67,7 +67,7 @@ public class ContinueActivityTest extends AppTestBase
 	{
 		Settings.setGameState(1);
 		Settings.addHint(5);
-		Settings.setCurrentLogo(DataModel.INSTANCE.getLevelsSize() - 1);
+		Settings.setCurrentLogo(DataModel.INSTANCE.getItemsSize() - 1);
 		ContinueActivity screen = open(ContinueActivity.class);
 		click(screen, R.id.buttonContinue);
 		assertEquals("No more logos. Please start new game", message());

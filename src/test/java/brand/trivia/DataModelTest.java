@@ -48,7 +48,7 @@ public class DataModelTest extends AppTestBase
 		Settings.setGameState(1);
 		
 		restartModel();
-		assertEquals(480, DataModel.INSTANCE.getLevelsSize());
+		assertEquals(480, DataModel.INSTANCE.getItemsSize());
 		assertEquals(480, Settings.getGameOrder().length);
 		assertEquals(0, Settings.getStrike());
 		assertEquals(0, Settings.getGameState());

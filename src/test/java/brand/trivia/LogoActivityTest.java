@@ -69,7 +69,7 @@ public class LogoActivityTest extends AppTestBase
 	@Test
 	public void rightAnswerOnLastLogoCongratulatesAndClosesScreen()
 	{
-		Settings.setCurrentLogo(DataModel.INSTANCE.getLevelsSize() - 1);
+		Settings.setCurrentLogo(DataModel.INSTANCE.getItemsSize() - 1);
 		LogoActivity logo = open(LogoActivity.class);
 		answer(logo, true).performClick();
 		idle();
