@@ -112,15 +112,7 @@ public class FreeHintsActivity extends BaseActivity
 						activationHintType = RATE;
 						Intent i = new Intent(Intent.ACTION_VIEW,
 											  Uri.parse("market://details?id=" + getPackageName()));
-						try
-						{
-							startActivity(i);
-						}
-						catch (ActivityNotFoundException e)
-						{
-							activationTime = 0;
-							Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_SHORT).show();
-						}
+						startStoreActivity(i);
 					}
 					else
 					{
@@ -181,15 +173,7 @@ public class FreeHintsActivity extends BaseActivity
 						
 						Intent i = new Intent(Intent.ACTION_VIEW,
 											  Uri.parse("market://details?id=brand.flags.online"));
-						try
-						{
-							startActivity(i);
-						}
-						catch (ActivityNotFoundException e)
-						{
-							activationTime = 0;
-							Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_SHORT).show();
-						}
+						startStoreActivity(i);
 					}
 					else
 					{
@@ -213,6 +197,22 @@ public class FreeHintsActivity extends BaseActivity
 	protected Drawable getBackgroundDrawable()
 	{
 		return super.getResources().getDrawable(R.drawable.level_select_bkg);
+	}
+
+	/**
+	 * Without an app store the offer is dropped, so a later return pays nothing.
+	 */
+	private void startStoreActivity(Intent i)
+	{
+		try
+		{
+			startActivity(i);
+		}
+		catch (ActivityNotFoundException e)
+		{
+			activationTime = 0;
+			Toast.makeText(getApplicationContext(), "No app store found", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	private boolean isNetworkEnabled()
